@@ -21,7 +21,7 @@ public enum ValueType {
     /**
      * 字符串
      */
-    String(1, Arrays.asList(Types.VARCHAR, Types.CHAR, -9)),
+    String(1, Arrays.asList(Types.VARCHAR, Types.CHAR, Types.NVARCHAR)),
     /**
      * 整数
      */
