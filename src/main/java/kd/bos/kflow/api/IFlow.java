@@ -30,7 +30,7 @@ public interface IFlow {
      */
     boolean isDisallowConcurrentExecution();
 
-    void setDisallowConcurrentExecution(boolean b);
+    void setDisallowConcurrentExecution(boolean disallowConcurrentExecution);
 
     LocaleString getConcurrentErrorMsg();
 
