@@ -25,8 +25,8 @@ public enum ErrorCode {
     UnrecognizedNode("400008"),
     FlowDisabled("400009"),
     FlowIsEmpty("400010"),
-            NoSuchParam("400011"),
-            InvalidParam("400012"),
+    NoSuchParam("400011"),
+    InvalidParam("400012"),
     MutualExclusive("500001"),
     FlowAnalysed("500002"),
     FlowExecute("500003"),
@@ -51,11 +51,11 @@ public enum ErrorCode {
     RemovePageEntry("500022"),
     AddRecordEntry("500023"),
     RemoveRecordEntry("500024"),
-            EndEvent("500025"),
-            /**
-             *内部服务错误
-             */
-            Internal("510000");
+    EndEvent("500025"),
+    /**
+     * 内部服务错误
+     */
+    Internal("510000");
 
 
 
